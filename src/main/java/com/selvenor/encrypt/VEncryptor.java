@@ -35,7 +35,7 @@ public class VEncryptor {
 			mString = EncryptMessage(in);
 			for ( i = 0; i <= mString.length() - 1; i++ ) {
 				t = (int) mString.charAt( i );
-				TotalAscii += t * t * i;
+				TotalAscii += (long) t * t * i;
 			}
 			return String.valueOf(TotalAscii);
 		} catch(Exception ex)    {

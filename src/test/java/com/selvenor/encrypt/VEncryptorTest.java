@@ -16,6 +16,12 @@ public class VEncryptorTest {
 		assertEquals( "PASS_PHRASE_PLACEHOLDERQ<VSTLCHECKSUM>23</VSTLCHECKSUM>", VEncryptor.getFinalString( "PASS_PHRASE_PLACEHOLDERQ" ) );
 	}
 
+	// 0xD55C ^ 'A' = 54557, squared passes the int range
+	@Test
+	public void wideCharsDoNotOverflow() {
+		assertEquals( "A\uD55C<VSTLCHECKSUM>2976466249</VSTLCHECKSUM>", VEncryptor.getFinalString( "A\uD55C" ) );
+	}
+
 	@Test
 	public void nullRequestStillTagged() {
 		assertEquals( "null<VSTLCHECKSUM>0</VSTLCHECKSUM>", VEncryptor.getFinalString( null ) );
