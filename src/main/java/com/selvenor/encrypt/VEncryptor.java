@@ -14,8 +14,8 @@ public class VEncryptor {
 		    for ( i = 1; i <= in.length(); i++ ) {
 		        j = ( i % PassLength );
 		        if ( j == 0 ) j = PassLength;
-		        Char1 = ( int ) mPasswordPhrase.charAt( j - 1 );
-		        Char2 = ( int ) ( ( int ) in.charAt( i - 1 ) ^ Char1 );
+		        Char1 = mPasswordPhrase.charAt( j - 1 );
+		        Char2 = in.charAt( i - 1 ) ^ Char1;
 		        tempReturn.append( ( char ) Char2 );
 		    }
 		    return tempReturn.toString();
@@ -34,7 +34,7 @@ public class VEncryptor {
 		try{
 			mString = EncryptMessage(in);
 			for ( i = 0; i <= mString.length() - 1; i++ ) {
-				t = (int) mString.charAt( i );
+				t = mString.charAt( i );
 				TotalAscii += (long) t * t * i;
 			}
 			return String.valueOf(TotalAscii);
